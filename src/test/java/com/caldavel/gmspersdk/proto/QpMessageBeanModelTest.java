@@ -18,6 +18,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -29,11 +30,11 @@ public class QpMessageBeanModelTest {
   }
 
   private static List<Long> messageIds(List<ChatMsg> list) {
-    Long[] ids = new Long[list.size()];
-    for (int i = 0; i < ids.length; i++) {
-      ids[i] = list.get(i).getMessageId();
+    List<Long> ids = new ArrayList<>();
+    for (ChatMsg msg : list) {
+      ids.add(msg.getMessageId());
     }
-    return Arrays.asList(ids);
+    return ids;
   }
 
   @Test
