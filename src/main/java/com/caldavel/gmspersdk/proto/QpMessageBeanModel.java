@@ -3495,7 +3495,7 @@ public final class QpMessageBeanModel {
     private static volatile com.google.protobuf.Parser<ChatNtf> PARSER;
 
     public static com.google.protobuf.Parser<ChatNtf> parser() {
-      // Parser shared by every caller, including the nested reads of ChatMsg in ChatHistoryRes.
+      // Parser shared by every caller. The nested ChatMsg elements are read by ChatMsg.parser().
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
