@@ -348,13 +348,13 @@ public final class QpMessageBeanModel {
     public static Builder newBuilder() {
       // Starts from the frozen default instance. The first setter call copies it through
       // copyOnWrite.
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(com.caldavel.gmspersdk.proto.QpMessageBeanModel.QpMessageBean prototype) {
       // Merges the prototype into a copy of the default. Only its nonzero scalars, non-empty
       // strings and list elements are taken, which for a fresh default yields the same field
       // values.
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -926,10 +926,10 @@ public final class QpMessageBeanModel {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(com.caldavel.gmspersdk.proto.QpMessageBeanModel.NotDisturbRes prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -2011,10 +2011,10 @@ public final class QpMessageBeanModel {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(com.caldavel.gmspersdk.proto.QpMessageBeanModel.MessageLog prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -3200,10 +3200,10 @@ public final class QpMessageBeanModel {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(com.caldavel.gmspersdk.proto.QpMessageBeanModel.ChatNtf prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -4167,10 +4167,10 @@ public final class QpMessageBeanModel {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(com.caldavel.gmspersdk.proto.QpMessageBeanModel.ChatMsg prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -5321,10 +5321,10 @@ public final class QpMessageBeanModel {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(com.caldavel.gmspersdk.proto.QpMessageBeanModel.ChatHistoryRes prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
