@@ -598,9 +598,7 @@ public final class QpMessageBeanModel {
                 case 26: {
                   // readStringRequireUtf8 throws InvalidProtocolBufferException on bytes that are
                   // not valid UTF-8, so token_ never holds a value decoded from invalid input.
-                  java.lang.String s = input.readStringRequireUtf8();
-
-                  token_ = s;
+                  token_ = input.readStringRequireUtf8();
                   break;
                 }
               }
@@ -649,11 +647,10 @@ public final class QpMessageBeanModel {
     static {
       // The default instance is created and published before makeImmutable, because the
       // constructor and makeImmutable may touch statics that refer back to DEFAULT_INSTANCE.
-      QpMessageBean defaultInstance = new QpMessageBean();
-      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE = new QpMessageBean();
       // Freezes the shared default instance. Builders start from it and copy before writing, so it
       // never changes.
-      defaultInstance.makeImmutable();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static com.caldavel.gmspersdk.proto.QpMessageBeanModel.QpMessageBean getDefaultInstance() {
@@ -1204,9 +1201,8 @@ public final class QpMessageBeanModel {
 
     private static final com.caldavel.gmspersdk.proto.QpMessageBeanModel.NotDisturbRes DEFAULT_INSTANCE;
     static {
-      NotDisturbRes defaultInstance = new NotDisturbRes();
-      DEFAULT_INSTANCE = defaultInstance;
-      defaultInstance.makeImmutable();
+      DEFAULT_INSTANCE = new NotDisturbRes();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static com.caldavel.gmspersdk.proto.QpMessageBeanModel.NotDisturbRes getDefaultInstance() {
@@ -2643,16 +2639,12 @@ public final class QpMessageBeanModel {
                 }
                 // 34 = 4 << 3 | 2, userName as length-delimited UTF-8. Invalid bytes throw.
                 case 34: {
-                  java.lang.String s = input.readStringRequireUtf8();
-
-                  userName_ = s;
+                  userName_ = input.readStringRequireUtf8();
                   break;
                 }
                 // 42 = 5 << 3 | 2, serverIp. It is kept as a string with no format check.
                 case 42: {
-                  java.lang.String s = input.readStringRequireUtf8();
-
-                  serverIp_ = s;
+                  serverIp_ = input.readStringRequireUtf8();
                   break;
                 }
                 // 48 = 6 << 3 | 0, websocketPort.
@@ -2663,9 +2655,7 @@ public final class QpMessageBeanModel {
                 }
                 // 58 = 7 << 3 | 2, connectToken.
                 case 58: {
-                  java.lang.String s = input.readStringRequireUtf8();
-
-                  connectToken_ = s;
+                  connectToken_ = input.readStringRequireUtf8();
                   break;
                 }
                 // 64 = 8 << 3 | 0, groupState.
@@ -2688,9 +2678,7 @@ public final class QpMessageBeanModel {
                 }
                 // 90 = 11 << 3 | 2, headId.
                 case 90: {
-                  java.lang.String s = input.readStringRequireUtf8();
-
-                  headId_ = s;
+                  headId_ = input.readStringRequireUtf8();
                   break;
                 }
                 // 104 = 13 << 3 | 0, notDisturb. Any tag for number 12 falls to the default
@@ -2736,9 +2724,8 @@ public final class QpMessageBeanModel {
 
     private static final com.caldavel.gmspersdk.proto.QpMessageBeanModel.MessageLog DEFAULT_INSTANCE;
     static {
-      MessageLog defaultInstance = new MessageLog();
-      DEFAULT_INSTANCE = defaultInstance;
-      defaultInstance.makeImmutable();
+      DEFAULT_INSTANCE = new MessageLog();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static com.caldavel.gmspersdk.proto.QpMessageBeanModel.MessageLog getDefaultInstance() {
@@ -2979,10 +2966,9 @@ public final class QpMessageBeanModel {
      * make set, add or remove throw.
      */
     private void ensureChatMsgListIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<ChatMsg> tmp = chatMsgList_;
-      if (!tmp.isModifiable()) {
+      if (!chatMsgList_.isModifiable()) {
         chatMsgList_ =
-            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(chatMsgList_);
        }
     }
     /**
@@ -3481,11 +3467,10 @@ public final class QpMessageBeanModel {
 
     private static final com.caldavel.gmspersdk.proto.QpMessageBeanModel.ChatNtf DEFAULT_INSTANCE;
     static {
-      ChatNtf defaultInstance = new ChatNtf();
-      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE = new ChatNtf();
       // Freezes the default list as well, so the list shared by every empty ChatNtf cannot be
       // changed through getChatMsgListList.
-      defaultInstance.makeImmutable();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static com.caldavel.gmspersdk.proto.QpMessageBeanModel.ChatNtf getDefaultInstance() {
@@ -4756,16 +4741,12 @@ public final class QpMessageBeanModel {
                 }
                 // 82 = 10 << 3 | 2, fromUserName. Invalid UTF-8 aborts the parse.
                 case 82: {
-                  java.lang.String s = input.readStringRequireUtf8();
-
-                  fromUserName_ = s;
+                  fromUserName_ = input.readStringRequireUtf8();
                   break;
                 }
                 // 90 = 11 << 3 | 2, fromUserHead.
                 case 90: {
-                  java.lang.String s = input.readStringRequireUtf8();
-
-                  fromUserHead_ = s;
+                  fromUserHead_ = input.readStringRequireUtf8();
                   break;
                 }
               }
@@ -4803,9 +4784,8 @@ public final class QpMessageBeanModel {
 
     private static final com.caldavel.gmspersdk.proto.QpMessageBeanModel.ChatMsg DEFAULT_INSTANCE;
     static {
-      ChatMsg defaultInstance = new ChatMsg();
-      DEFAULT_INSTANCE = defaultInstance;
-      defaultInstance.makeImmutable();
+      DEFAULT_INSTANCE = new ChatMsg();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static com.caldavel.gmspersdk.proto.QpMessageBeanModel.ChatMsg getDefaultInstance() {
@@ -5090,10 +5070,9 @@ public final class QpMessageBeanModel {
      * so repeated edits on one instance copy it once.
      */
     private void ensureChatMsgListIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<ChatMsg> tmp = chatMsgList_;
-      if (!tmp.isModifiable()) {
+      if (!chatMsgList_.isModifiable()) {
         chatMsgList_ =
-            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(chatMsgList_);
        }
     }
     /**
@@ -5679,9 +5658,8 @@ public final class QpMessageBeanModel {
 
     private static final com.caldavel.gmspersdk.proto.QpMessageBeanModel.ChatHistoryRes DEFAULT_INSTANCE;
     static {
-      ChatHistoryRes defaultInstance = new ChatHistoryRes();
-      DEFAULT_INSTANCE = defaultInstance;
-      defaultInstance.makeImmutable();
+      DEFAULT_INSTANCE = new ChatHistoryRes();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static com.caldavel.gmspersdk.proto.QpMessageBeanModel.ChatHistoryRes getDefaultInstance() {
