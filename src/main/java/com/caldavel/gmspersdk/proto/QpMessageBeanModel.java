@@ -81,8 +81,8 @@ public final class QpMessageBeanModel {
      */
     public static NotDisturbState forNumber(int value) {
       switch (value) {
-        case 0: return No;
-        case 1: return Yes;
+        case No_VALUE: return No;
+        case Yes_VALUE: return Yes;
         default: return null;
       }
     }
@@ -236,17 +236,17 @@ public final class QpMessageBeanModel {
       // Zero values are not written. A gameId explicitly set to 0 serializes exactly like an unset
       // one, and the reader cannot tell the two apart.
       if (gameId_ != 0L) {
-        output.writeInt64(1, gameId_);
+        output.writeInt64(GAMEID_FIELD_NUMBER, gameId_);
       }
       if (userId_ != 0L) {
         // An int64 varint takes 1 to 10 bytes. A negative userId always takes 10 bytes plus the
         // tag.
-        output.writeInt64(2, userId_);
+        output.writeInt64(USERID_FIELD_NUMBER, userId_);
       }
       // An empty token is omitted, so a parsed message returns "" for both "never set" and "set to
       // empty".
       if (!token_.isEmpty()) {
-        output.writeString(3, getToken());
+        output.writeString(TOKEN_FIELD_NUMBER, getToken());
       }
     }
 
@@ -259,17 +259,17 @@ public final class QpMessageBeanModel {
       size = 0;
       if (gameId_ != 0L) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(1, gameId_);
+          .computeInt64Size(GAMEID_FIELD_NUMBER, gameId_);
       }
       if (userId_ != 0L) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(2, userId_);
+          .computeInt64Size(USERID_FIELD_NUMBER, userId_);
       }
       if (!token_.isEmpty()) {
         // computeStringSize counts UTF-8 bytes, not chars. "abc" in field 3 costs 1 tag + 1 length
         // + 3 = 5 bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(3, getToken());
+          .computeStringSize(TOKEN_FIELD_NUMBER, getToken());
       }
       // The cache holds because instances seen outside a builder do not change, and builder writes
       // go through copyOnWrite. Example: gameId 150 gives 1 tag byte plus 2 varint bytes, so 3
@@ -819,18 +819,18 @@ public final class QpMessageBeanModel {
       // Written in field-number order. Fields equal to zero are left out, so an all-zero result
       // serializes to 0 bytes.
       if (resultCode_ != 0L) {
-        output.writeInt64(1, resultCode_);
+        output.writeInt64(RESULTCODE_FIELD_NUMBER, resultCode_);
       }
       if (gameId_ != 0L) {
-        output.writeInt64(2, gameId_);
+        output.writeInt64(GAMEID_FIELD_NUMBER, gameId_);
       }
       if (userId_ != 0L) {
-        output.writeInt64(3, userId_);
+        output.writeInt64(USERID_FIELD_NUMBER, userId_);
       }
       // int32 negatives are sign-extended to 64 bits on the wire. A state of -1 costs 1 tag byte
       // plus 10 value bytes, 11 in total.
       if (notDisturbState_ != 0) {
-        output.writeInt32(4, this.notDisturbState_);
+        output.writeInt32(NOTDISTURBSTATE_FIELD_NUMBER, notDisturbState_);
       }
     }
 
@@ -841,21 +841,21 @@ public final class QpMessageBeanModel {
       size = 0;
       if (resultCode_ != 0L) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(1, resultCode_);
+          .computeInt64Size(RESULTCODE_FIELD_NUMBER, resultCode_);
       }
       if (gameId_ != 0L) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(2, gameId_);
+          .computeInt64Size(GAMEID_FIELD_NUMBER, gameId_);
       }
       if (userId_ != 0L) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(3, userId_);
+          .computeInt64Size(USERID_FIELD_NUMBER, userId_);
       }
       // Must test the same condition as writeTo, or the cached size and the written bytes would
       // disagree.
       if (notDisturbState_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(4, this.notDisturbState_);
+          .computeInt32Size(NOTDISTURBSTATE_FIELD_NUMBER, notDisturbState_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -1848,41 +1848,41 @@ public final class QpMessageBeanModel {
       // Fields go out in number order, each only when nonzero or non-empty. A fresh MessageLog
       // writes nothing.
       if (resultCode_ != 0) {
-        output.writeInt32(1, resultCode_);
+        output.writeInt32(RESULTCODE_FIELD_NUMBER, resultCode_);
       }
       if (userId_ != 0L) {
-        output.writeInt64(2, userId_);
+        output.writeInt64(USERID_FIELD_NUMBER, userId_);
       }
       if (gameId_ != 0L) {
-        output.writeInt64(3, gameId_);
+        output.writeInt64(GAMEID_FIELD_NUMBER, gameId_);
       }
       if (!userName_.isEmpty()) {
-        output.writeString(4, getUserName());
+        output.writeString(USERNAME_FIELD_NUMBER, getUserName());
       }
       if (!serverIp_.isEmpty()) {
-        output.writeString(5, getServerIp());
+        output.writeString(SERVERIP_FIELD_NUMBER, getServerIp());
       }
       if (websocketPort_ != 0) {
-        output.writeInt32(6, websocketPort_);
+        output.writeInt32(WEBSOCKETPORT_FIELD_NUMBER, websocketPort_);
       }
       if (!connectToken_.isEmpty()) {
-        output.writeString(7, getConnectToken());
+        output.writeString(CONNECTTOKEN_FIELD_NUMBER, getConnectToken());
       }
       if (groupState_ != 0) {
-        output.writeInt32(8, groupState_);
+        output.writeInt32(GROUPSTATE_FIELD_NUMBER, groupState_);
       }
       if (userState_ != 0) {
-        output.writeInt32(9, userState_);
+        output.writeInt32(USERSTATE_FIELD_NUMBER, userState_);
       }
       if (binnedUntil_ != 0L) {
-        output.writeInt64(10, binnedUntil_);
+        output.writeInt64(BINNEDUNTIL_FIELD_NUMBER, binnedUntil_);
       }
       if (!headId_.isEmpty()) {
-        output.writeString(11, getHeadId());
+        output.writeString(HEADID_FIELD_NUMBER, getHeadId());
       }
       if (notDisturb_ != 0) {
         // Field 13 costs 1 tag byte plus its varint. Value 1 adds 2 bytes.
-        output.writeInt32(13, notDisturb_);
+        output.writeInt32(NOTDISTURB_FIELD_NUMBER, notDisturb_);
       }
     }
 
@@ -1893,51 +1893,51 @@ public final class QpMessageBeanModel {
       size = 0;
       if (resultCode_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(1, resultCode_);
+          .computeInt32Size(RESULTCODE_FIELD_NUMBER, resultCode_);
       }
       if (userId_ != 0L) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(2, userId_);
+          .computeInt64Size(USERID_FIELD_NUMBER, userId_);
       }
       if (gameId_ != 0L) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(3, gameId_);
+          .computeInt64Size(GAMEID_FIELD_NUMBER, gameId_);
       }
       if (!userName_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(4, getUserName());
+          .computeStringSize(USERNAME_FIELD_NUMBER, getUserName());
       }
       if (!serverIp_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(5, getServerIp());
+          .computeStringSize(SERVERIP_FIELD_NUMBER, getServerIp());
       }
       if (websocketPort_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(6, websocketPort_);
+          .computeInt32Size(WEBSOCKETPORT_FIELD_NUMBER, websocketPort_);
       }
       if (!connectToken_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(7, getConnectToken());
+          .computeStringSize(CONNECTTOKEN_FIELD_NUMBER, getConnectToken());
       }
       if (groupState_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(8, groupState_);
+          .computeInt32Size(GROUPSTATE_FIELD_NUMBER, groupState_);
       }
       if (userState_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(9, userState_);
+          .computeInt32Size(USERSTATE_FIELD_NUMBER, userState_);
       }
       if (binnedUntil_ != 0L) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(10, binnedUntil_);
+          .computeInt64Size(BINNEDUNTIL_FIELD_NUMBER, binnedUntil_);
       }
       if (!headId_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(11, getHeadId());
+          .computeStringSize(HEADID_FIELD_NUMBER, getHeadId());
       }
       if (notDisturb_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(13, notDisturb_);
+          .computeInt32Size(NOTDISTURB_FIELD_NUMBER, notDisturb_);
       }
       // The cached size is valid only while the fields stay as they are, which holds for any
       // instance outside a builder.
@@ -3103,7 +3103,7 @@ public final class QpMessageBeanModel {
         throws java.io.IOException {
       // Writes each element as its own field 1 in list order. An empty list writes nothing.
       for (int i = 0; i < chatMsgList_.size(); i++) {
-        output.writeMessage(1, chatMsgList_.get(i));
+        output.writeMessage(CHATMSGLIST_FIELD_NUMBER, chatMsgList_.get(i));
       }
     }
 
@@ -3118,7 +3118,7 @@ public final class QpMessageBeanModel {
         // computeMessageSize counts the tag, the length prefix and the nested size. A ChatMsg of 5
         // bytes costs 1 + 1 + 5 = 7 bytes here.
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(1, chatMsgList_.get(i));
+          .computeMessageSize(CHATMSGLIST_FIELD_NUMBER, chatMsgList_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -4000,38 +4000,38 @@ public final class QpMessageBeanModel {
       // Fields go out in number order, and zero or empty ones are skipped. A ChatMsg with only
       // chatType 1 serializes to 2 bytes.
       if (chatType_ != 0) {
-        output.writeInt32(1, chatType_);
+        output.writeInt32(CHATTYPE_FIELD_NUMBER, chatType_);
       }
       if (fromUserId_ != 0L) {
-        output.writeInt64(2, fromUserId_);
+        output.writeInt64(FROMUSERID_FIELD_NUMBER, fromUserId_);
       }
       if (fromUserGameId_ != 0L) {
-        output.writeInt64(3, fromUserGameId_);
+        output.writeInt64(FROMUSERGAMEID_FIELD_NUMBER, fromUserGameId_);
       }
       if (toUserId_ != 0L) {
-        output.writeInt64(4, toUserId_);
+        output.writeInt64(TOUSERID_FIELD_NUMBER, toUserId_);
       }
       if (messageId_ != 0L) {
-        output.writeInt64(5, messageId_);
+        output.writeInt64(MESSAGEID_FIELD_NUMBER, messageId_);
       }
       if (timeStamp_ != 0L) {
-        output.writeInt64(6, timeStamp_);
+        output.writeInt64(TIMESTAMP_FIELD_NUMBER, timeStamp_);
       }
       if (messageType_ != 0) {
-        output.writeInt32(7, messageType_);
+        output.writeInt32(MESSAGETYPE_FIELD_NUMBER, messageType_);
       }
       // Uses length, not identity, so any empty ByteString is left out of the output.
       if (!message_.isEmpty()) {
-        output.writeBytes(8, message_);
+        output.writeBytes(MESSAGE_FIELD_NUMBER, message_);
       }
       if (state_ != 0) {
-        output.writeInt32(9, state_);
+        output.writeInt32(STATE_FIELD_NUMBER, state_);
       }
       if (!fromUserName_.isEmpty()) {
-        output.writeString(10, getFromUserName());
+        output.writeString(FROMUSERNAME_FIELD_NUMBER, getFromUserName());
       }
       if (!fromUserHead_.isEmpty()) {
-        output.writeString(11, getFromUserHead());
+        output.writeString(FROMUSERHEAD_FIELD_NUMBER, getFromUserHead());
       }
     }
 
@@ -4042,49 +4042,49 @@ public final class QpMessageBeanModel {
       size = 0;
       if (chatType_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(1, chatType_);
+          .computeInt32Size(CHATTYPE_FIELD_NUMBER, chatType_);
       }
       if (fromUserId_ != 0L) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(2, fromUserId_);
+          .computeInt64Size(FROMUSERID_FIELD_NUMBER, fromUserId_);
       }
       if (fromUserGameId_ != 0L) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(3, fromUserGameId_);
+          .computeInt64Size(FROMUSERGAMEID_FIELD_NUMBER, fromUserGameId_);
       }
       if (toUserId_ != 0L) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(4, toUserId_);
+          .computeInt64Size(TOUSERID_FIELD_NUMBER, toUserId_);
       }
       if (messageId_ != 0L) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(5, messageId_);
+          .computeInt64Size(MESSAGEID_FIELD_NUMBER, messageId_);
       }
       if (timeStamp_ != 0L) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(6, timeStamp_);
+          .computeInt64Size(TIMESTAMP_FIELD_NUMBER, timeStamp_);
       }
       if (messageType_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(7, messageType_);
+          .computeInt32Size(MESSAGETYPE_FIELD_NUMBER, messageType_);
       }
       if (!message_.isEmpty()) {
         // computeBytesSize is the tag, the varint length and the raw bytes. 200 bytes cost 1 + 2 +
         // 200 = 203.
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(8, message_);
+          .computeBytesSize(MESSAGE_FIELD_NUMBER, message_);
       }
       if (state_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(9, state_);
+          .computeInt32Size(STATE_FIELD_NUMBER, state_);
       }
       if (!fromUserName_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(10, getFromUserName());
+          .computeStringSize(FROMUSERNAME_FIELD_NUMBER, getFromUserName());
       }
       if (!fromUserHead_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(11, getFromUserHead());
+          .computeStringSize(FROMUSERHEAD_FIELD_NUMBER, getFromUserHead());
       }
       memoizedSerializedSize = size;
       return size;
@@ -5204,14 +5204,14 @@ public final class QpMessageBeanModel {
         throws java.io.IOException {
       // A zero resultCode is omitted and reads back as 0, the same as unset.
       if (resultCode_ != 0L) {
-        output.writeInt64(1, resultCode_);
+        output.writeInt64(RESULTCODE_FIELD_NUMBER, resultCode_);
       }
       if (gameId_ != 0L) {
-        output.writeInt64(2, gameId_);
+        output.writeInt64(GAMEID_FIELD_NUMBER, gameId_);
       }
       // Scalars first, then one field 3 per element in list order. An empty list adds nothing.
       for (int i = 0; i < chatMsgList_.size(); i++) {
-        output.writeMessage(3, chatMsgList_.get(i));
+        output.writeMessage(CHATMSGLIST_FIELD_NUMBER, chatMsgList_.get(i));
       }
     }
 
@@ -5222,17 +5222,17 @@ public final class QpMessageBeanModel {
       size = 0;
       if (resultCode_ != 0L) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(1, resultCode_);
+          .computeInt64Size(RESULTCODE_FIELD_NUMBER, resultCode_);
       }
       if (gameId_ != 0L) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(2, gameId_);
+          .computeInt64Size(GAMEID_FIELD_NUMBER, gameId_);
       }
       for (int i = 0; i < chatMsgList_.size(); i++) {
         // Each element costs its tag byte, its varint length and its own serialized size. Three
         // elements of 10 bytes each add 3 × (1 + 1 + 10) = 36 bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(3, chatMsgList_.get(i));
+          .computeMessageSize(CHATMSGLIST_FIELD_NUMBER, chatMsgList_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
